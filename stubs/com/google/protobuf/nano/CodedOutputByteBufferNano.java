@@ -4,6 +4,7 @@ package com.google.protobuf.nano;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 public final class CodedOutputByteBufferNano extends ByteArrayOutputStream {
     public void writeString(int field, String value) {
@@ -11,7 +12,7 @@ public final class CodedOutputByteBufferNano extends ByteArrayOutputStream {
         writeKey(field, bytes.length).writeBytes(bytes);
     }
 
-    public void writeMessage(int field, MessageNano message) {
+    public void writeMessage(int field, MessageNano message) throws IOException {
         writeKey(field, message.getSerializedSize());
         message.writeTo(this);
     }

@@ -1,12 +1,14 @@
 // Plain stand-in for the protobuf nano runtime's MessageNano.
 package com.google.protobuf.nano;
 
+import java.io.IOException;
+
 public abstract class MessageNano {
     protected int cachedSize;
 
     public abstract MessageNano mergeFrom(CodedInputByteBufferNano input);
 
-    public void writeTo(CodedOutputByteBufferNano output) {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     }
 
     protected int computeSerializedSize() {

@@ -1,11 +1,11 @@
 package com.google.vr.vrcore.nano;
 
-import com.google.b.a.c;
 import com.google.config.proto.ConfigParams;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import java.io.IOException;
 
 /**
  * Nano protobuf message with two optional fields, name (field 1) and config (field 2); null means
@@ -35,7 +35,7 @@ public final class SdkConfiguration$SdkConfigurationRequest extends ExtendableMe
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws c {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.name != null) {
             output.writeString(1, this.name);
         }

@@ -5,7 +5,7 @@ import com.google.protobuf.nano.*;
 import java.util.Arrays;
 
 public final class SdkConfigurationRequestTest {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         var request = new SdkConfiguration$SdkConfigurationRequest();
         request.name = "vr";
         var config = request.config = new ConfigParams();
